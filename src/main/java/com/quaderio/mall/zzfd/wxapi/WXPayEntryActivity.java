@@ -1,0 +1,10 @@
+package com.quaderio.mall.zzfd.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付回调 Activity
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+}
